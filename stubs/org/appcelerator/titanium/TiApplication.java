@@ -1,0 +1,23 @@
+// Stand-in for the app framework (Titanium): the application base that ZalveLinApplication extends.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+import android.util.Log;
+
+public class TiApplication extends Application {
+    protected ITiAppInfo appInfo;
+
+    public ITiAppInfo getAppInfo() {
+        return appInfo;
+    }
+
+    protected void postAppInfo() {
+        Log.i("TiApplication", appInfo.getName() + " " + appInfo.getVersion() + " (" + appInfo.getId() + ")");
+    }
+
+    protected void postOnCreate() {
+    }
+
+    public void verifyCustomModules(TiRootActivity rootActivity) {
+    }
+}
