@@ -34,7 +34,7 @@ public final class ZalveLinApplication extends TiApplication {
         // Each lookup is by class name. A missing class raises ClassNotFoundException or a linkage
         // Error, and either one aborts start-up instead of running without the module.
         try {
-            v8Runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
+            v8Runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
             // Errors and checked exceptions are both wrapped in a RuntimeException, so onCreate
@@ -42,31 +42,31 @@ public final class ZalveLinApplication extends TiApplication {
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            v8Runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiAnimationBootstrap"));
+            v8Runtime.addExternalModule("ti.animation", Class.forName("ti.animation.TiAnimationBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            v8Runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
+            v8Runtime.addExternalModule("com.williamrijksen.onesignal", Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            v8Runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.ImageviewAndroidBootstrap"));
+            v8Runtime.addExternalModule("av.imageview", Class.forName("av.imageview.ImageviewAndroidBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            v8Runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.BarcodeBootstrap"));
+            v8Runtime.addExternalModule("ti.barcode", Class.forName("ti.barcode.BarcodeBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+            v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
@@ -74,7 +74,7 @@ public final class ZalveLinApplication extends TiApplication {
         try {
             // This is a static call, unlike the instance calls above. It registers a CommonJS
             // source under the same id as the native module added just before.
-            V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
+            V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
