@@ -36,7 +36,7 @@ public final class ZalveLinApplication extends TiApplication {
         try {
             v8Runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+            Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
             // Errors and checked exceptions are both wrapped in a RuntimeException, so onCreate
             // needs no throws clause. A RuntimeException is rethrown as it is.
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
@@ -44,31 +44,31 @@ public final class ZalveLinApplication extends TiApplication {
         try {
             v8Runtime.addExternalModule("ti.animation", Class.forName("ti.animation.TiAnimationBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.animation.TiAnimationBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
             v8Runtime.addExternalModule("com.williamrijksen.onesignal", Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
+            Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
             v8Runtime.addExternalModule("av.imageview", Class.forName("av.imageview.ImageviewAndroidBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
+            Log.e(TAG, "Failed to add external module: av.imageview.ImageviewAndroidBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
             v8Runtime.addExternalModule("ti.barcode", Class.forName("ti.barcode.BarcodeBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.barcode.BarcodeBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
             v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
@@ -76,7 +76,7 @@ public final class ZalveLinApplication extends TiApplication {
             // source under the same id as the native module added just before.
             V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+            Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         // The runtime is initialised only after every module is registered. The per-module hooks
@@ -88,7 +88,7 @@ public final class ZalveLinApplication extends TiApplication {
         try {
             Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
             // report the module's own exception rather than the reflection wrapper
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
@@ -101,7 +101,7 @@ public final class ZalveLinApplication extends TiApplication {
         try {
             Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
@@ -111,7 +111,7 @@ public final class ZalveLinApplication extends TiApplication {
         try {
             Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
@@ -121,7 +121,7 @@ public final class ZalveLinApplication extends TiApplication {
         try {
             Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
